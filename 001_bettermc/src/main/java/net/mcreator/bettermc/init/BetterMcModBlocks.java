@@ -1,6 +1,7 @@
 package net.mcreator.bettermc.init;
 
 import net.mcreator.bettermc.block.BreakableBedrockBlock;
+import net.mcreator.bettermc.block.CompressedDiamondBlockBlock;
 import net.mcreator.bettermc.block.DirtSlabBlock;
 import net.mcreator.bettermc.block.DirtStairBlock;
 import net.mcreator.bettermc.block.DirtToThePowerOf2Block;
@@ -19,6 +20,8 @@ import net.mcreator.bettermc.block.End_woodWoodBlock;
 import net.mcreator.bettermc.block.EnderiteBlockBlock;
 import net.mcreator.bettermc.block.EnderiteOreBlock;
 import net.mcreator.bettermc.block.FlickeringStoneBlock;
+import net.mcreator.bettermc.block.NLeftBlock;
+import net.mcreator.bettermc.block.Placeholder6Block;
 import net.mcreator.bettermc.block.VoidWaterBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -67,4 +70,7 @@ public class BetterMcModBlocks {
 	public static final RegistryObject<Block> END_FLOWER = REGISTRY.register("end_flower", () -> new EndFlowerBlock());
 	public static final RegistryObject<Block> END_WOOD_FENCE_GATE = REGISTRY.register("end_wood_fence_gate", () -> new End_woodFenceGateBlock());
 	public static final RegistryObject<Block> END_WOOD_PRESSURE_PLATE = REGISTRY.register("end_wood_pressure_plate", () -> new End_woodPressurePlateBlock());
+	public static final RegistryObject<Block> COMPRESSED_DIAMOND_BLOCK = REGISTRY.register("compressed_diamond_block", () -> new CompressedDiamondBlockBlock());
+	public static final RegistryObject<Block> N_LEFT = REGISTRY.register("n_left", () -> new NLeftBlock());
+	public static final RegistryObject<Block> PLACEHOLDER_6 = REGISTRY.register("placeholder_6", () -> new Placeholder6Block());
 }

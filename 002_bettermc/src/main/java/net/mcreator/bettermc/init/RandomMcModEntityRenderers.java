@@ -20,9 +20,9 @@ public class RandomMcModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// ThrownItemRenderer draws the projectile as its item sprite.
-		event.registerEntityRenderer(RandomMcModEntities.ENDER_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(RandomMcModEntities.END_SLIME.get(), EndSlimeRenderer::new);
-		event.registerEntityRenderer(RandomMcModEntities.RAPID_FIRE_BOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(RandomMcModEntities.ENDER_CANNON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterMcModEntities.ENDER_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterMcModEntities.END_SLIME.get(), EndSlimeRenderer::new);
+		event.registerEntityRenderer(BetterMcModEntities.RAPID_FIRE_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BetterMcModEntities.ENDER_CANNON.get(), ThrownItemRenderer::new);
 	}
 }

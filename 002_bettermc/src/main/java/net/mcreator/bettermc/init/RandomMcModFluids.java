@@ -31,8 +31,8 @@ public class RandomMcModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The source and flowing fluids get the same render layer; setting only one would
 			// leave the other on the default layer.
-			ItemBlockRenderTypes.setRenderLayer(VOID_WATER.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer(FLOWING_VOID_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(BetterMcModFluids.VOID_WATER.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(BetterMcModFluids.FLOWING_VOID_WATER.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.bettermc.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class End_woodSlabBlock extends SlabBlock {
+	public End_woodSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bettermc.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EnderiteBlockBlock extends Block {
+	public EnderiteBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in, not the game's code.
+package net.minecraft.core;
+
+import java.util.function.Supplier;
+
+public interface Holder<T> extends Supplier<T> {
+}

@@ -1,0 +1,15 @@
+// Host stand-in, not the game's code.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** A key is its registry's name and its own: two keys of the same names are equal. */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation name) {
+		return new ResourceKey<>(new ResourceLocation("root"), name);
+	}
+}

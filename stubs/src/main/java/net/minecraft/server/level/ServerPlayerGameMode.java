@@ -1,0 +1,12 @@
+// Host stand-in, not the game's code.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	GameType gameMode = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameMode;
+	}
+}

@@ -1,0 +1,23 @@
+// Host stand-in, not the game's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		x = shooter.m_20185_();
+		y = shooter.m_20186_();
+		z = shooter.m_20189_();
+		setOwner(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+}

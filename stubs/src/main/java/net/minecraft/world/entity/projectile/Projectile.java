@@ -1,0 +1,26 @@
+// Host stand-in, not the game's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity getOwner() {
+		return owner;
+	}
+
+	/** Motion is not simulated. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in, not the game's code.
+package net.minecraft.world.level.biome;
+
+public class BiomeGenerationSettings {
+	public static class Builder {
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings();
+		}
+	}
+}

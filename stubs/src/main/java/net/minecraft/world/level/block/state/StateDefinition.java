@@ -1,0 +1,7 @@
+// Host stand-in, not the game's code.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+public record StateDefinition(List<BlockState> m_61056_) {
+}

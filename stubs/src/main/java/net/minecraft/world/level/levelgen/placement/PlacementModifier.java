@@ -1,0 +1,6 @@
+// Host stand-in, not the game's code.
+package net.minecraft.world.level.levelgen.placement;
+
+/** Placement modifiers are kept as data; the stand-in does not evaluate them. */
+public interface PlacementModifier {
+}

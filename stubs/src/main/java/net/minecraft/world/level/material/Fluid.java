@@ -1,0 +1,6 @@
+// Host stand-in, not the game's code.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public abstract boolean m_7444_(FluidState state);
+}

@@ -49,7 +49,7 @@ public class ForgeRegistries {
 	}
 
 	private static <V> IForgeRegistry<V> make(ResourceKey<Registry<V>> key) {
-		IForgeRegistry<V> registry = new ForgeRegistry<>(key);
+		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
 		ALL.add(registry);
 		return registry;
 	}

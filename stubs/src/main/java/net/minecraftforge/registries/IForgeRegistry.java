@@ -2,23 +2,45 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+public class IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	void register(ResourceLocation key, V value);
+	IForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
 
-	/** null when nothing is registered under the key. */
-	V getValue(ResourceLocation key);
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
 
-	ResourceLocation getKey(V value);
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
 
-	Set<ResourceLocation> getKeys();
+	/** null when nothing is registered under the id. */
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
 
-	Collection<V> getValues();
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
 }

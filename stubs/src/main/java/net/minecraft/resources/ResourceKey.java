@@ -1,9 +1,8 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** A key is its registry's name and its own: two keys of the same names are equal. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);

@@ -1,22 +1,16 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
 
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
+/** The client textures that initializeClient gives are for drawing, which the stand-in leaves out. */
 public class FluidType {
-	private Object renderProperties;
-
 	public FluidType(Properties properties) {
-		initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	public static final class Properties {

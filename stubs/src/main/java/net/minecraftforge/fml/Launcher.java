@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Stream;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -29,9 +28,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /** The host's part: loads the mod on the classpath as Forge does, as a client, once per run. */
 public class Launcher {
-	/** Each entity type's attributes, from EntityAttributeCreationEvent. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
-	/** Each profession's trade lists by level 1 to 5, from VillagerTradesEvent. */
+	/** Each profession's trade lists by level 1 to 5. */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	private static boolean loaded;
 
@@ -39,12 +37,11 @@ public class Launcher {
 		if (loaded)
 			return;
 		loaded = true;
-		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		ClassLoader loader = Launcher.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -64,11 +61,10 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			TRADES.put(profession, new TreeMap<>());
 			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			TRADES.put(profession, trades);
+				TRADES.get(profession).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -27,7 +27,6 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id);
 	}
 
-	/** null when nothing is registered under the id. */
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

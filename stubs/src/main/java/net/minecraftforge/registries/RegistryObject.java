@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -14,7 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	/** Throws until the registry event of its registry has run, as Forge does. */
 	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);

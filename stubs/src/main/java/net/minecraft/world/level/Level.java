@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,15 +16,15 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A level is its dimension key, its side, the block states set in it (air elsewhere) and the entities added. */
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
-	public final boolean f_46443_;
+	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46430_ = key("the_end");
+	private final boolean clientSide;
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = clientSide;
+		this.clientSide = clientSide;
 	}
 
 	private static ResourceKey<Level> key(String name) {
@@ -32,7 +32,7 @@ public class Level {
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	/** The particle providers kept by the host, by particle type. */
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {

@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	/** The screen constructors kept by the host, by menu type. */
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {

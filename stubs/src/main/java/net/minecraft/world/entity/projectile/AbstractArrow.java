@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
@@ -13,9 +13,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		x = shooter.m_20185_();
-		y = shooter.m_20186_();
-		z = shooter.m_20189_();
 		setOwner(shooter);
 	}
 

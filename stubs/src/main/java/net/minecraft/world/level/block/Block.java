@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -23,7 +23,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new StateDefinition(List.of(defaultState));
 	}
 
-	/** The BlockItem made for this block, as the game keeps it; null when there is none. */
 	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);

@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	/** Sets its block at the origin. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

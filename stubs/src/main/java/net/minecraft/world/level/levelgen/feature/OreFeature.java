@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Host stand-in, not the game's code.
+// Host stand-in, not game code.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Optional;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PoiTypes {
-	/** The registered POI type whose states hold the state, if any. */
 	public static Optional<Holder<PoiType>> m_218075_(BlockState state) {
 		return ForgeRegistries.POI_TYPES.getValues().stream().filter(poi -> poi.matchingStates().contains(state)).findFirst().map(poi -> () -> poi);
 	}

@@ -1,6 +1,8 @@
 package net.mcreator.bettermc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -8,6 +10,7 @@ import net.mcreator.bettermc.init.BetterMcModBiomes;
 import net.mcreator.bettermc.init.BetterMcModBlocks;
 import net.mcreator.bettermc.init.BetterMcModFluidTypes;
 import net.mcreator.bettermc.init.BetterMcModFluids;
+import net.mcreator.bettermc.world.features.ores.FlickeringStoneFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -33,7 +36,10 @@ class WorldGenTest {
 	}
 
 	static void place(String id, ResourceKey<Level> in, Block from, Block to) {
-		var f = ((PlacedFeature) BuiltinRegistries.PLACED_FEATURE.get(new ResourceLocation("better_mc", id)).get()).feature().get();
+		var k = new ResourceLocation("better_mc", id);
+		var h = ((PlacedFeature) BuiltinRegistries.PLACED_FEATURE.get(k).get()).feature();
+		assertSame(BuiltinRegistries.CONFIGURED_FEATURE.get(k), h);
+		var f = h.get();
 		var a = new ServerLevel(in);
 		var b = new ServerLevel(in == Level.f_46428_ ? Level.f_46430_ : Level.f_46428_);
 		var p = new BlockPos(0, 0, 0);
@@ -43,13 +49,16 @@ class WorldGenTest {
 		assertEquals(List.of(true, to.m_49966_(), false, s), List.of(f.place(a, p), a.m_8055_(p), f.place(b, p), b.m_8055_(p)));
 	}
 
-	/** Ores replace their targets in their dimension only. */
+	/** Ores replace their targets, not dirt, in their dimension only. */
 	@Test
 	void ores() {
 		place("enderite_ore", Level.f_46430_, Blocks.f_50259_, BetterMcModBlocks.ENDERITE_ORE.get());
 		place("breakable_bedrock", Level.f_46428_, Blocks.f_50752_, BetterMcModBlocks.BREAKABLE_BEDROCK.get());
 		for (var t : List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_))
 			place("flickering_stone", Level.f_46428_, t, BetterMcModBlocks.FLICKERING_STONE.get());
+		var l = new ServerLevel(Level.f_46428_);
+		l.m_7731_(new BlockPos(0, 0, 0), BetterMcModBlocks.DIRT_TO_THE_POWER_OF_2.get().m_49966_(), 2);
+		assertFalse(FlickeringStoneFeature.CONFIGURED_FEATURE.get().place(l, new BlockPos(0, 0, 0)));
 	}
 
 	/** End flowers grow in the end forest only; its biome exists. */

@@ -1,6 +1,7 @@
 package net.mcreator.bettermc.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -29,7 +30,9 @@ class MemeifyerGUIScreenTest {
 	@Test
 	void screen() {
 		var t = BetterMcModMenus.MEMEIFYER_GUI.get();
-		var s = (MemeifyerGUIScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).create(t.create(0, null, null), new Inventory(), null);
+		var m = t.create(0, null, null);
+		var s = (MemeifyerGUIScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t)).create(m, new Inventory(), null);
+		assertSame(m, s.menu);
 		s.f_97735_ = 1;
 		s.m_7286_(new PoseStack(), 0, 0, 0);
 		var b = GuiComponent.BLITS;

@@ -1,10 +1,13 @@
 package net.mcreator.bettermc;
 
 import net.mcreator.bettermc.init.BetterMcModItems;
+import net.mcreator.bettermc.init.RandomMcModCuriosRenderers;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeAll;
@@ -39,5 +42,11 @@ class BetterMcModTest extends Assertions {
 		assertTrue(c.m_8096_(Blocks.f_50069_.m_49966_()));
 		for (var b : ForgeRegistries.BLOCKS.getValues())
 			assertTrue(b.m_49965_().m_61056_().stream().allMatch(c::m_8096_));
+	}
+
+	/** A dedicated server leaves out the subscriber that takes client events. */
+	@Test
+	void clientOnly() {
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, RandomMcModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 }

@@ -40,9 +40,6 @@ public class BestAppleItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42410_);
 		// Super runs first so that the empty check below sees any change it made to the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This procedure runs for any LivingEntity, not only players.
 		EpicimoProcedure.execute(entity);
 		// When the stack is used up, retval replaces it. Otherwise retval is given to the player,

@@ -28,9 +28,6 @@ public class DefensiveAppleItem extends Item {
 		ItemStack retval = new ItemStack(Blocks.f_50080_);
 		// Super runs first so that the empty check below sees any change it made to the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs for every LivingEntity that finishes using the item.
 		DefensiveApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, the block item replaces it. Otherwise the block item goes to

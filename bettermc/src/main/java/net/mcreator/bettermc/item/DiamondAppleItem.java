@@ -35,9 +35,6 @@ public class DiamondAppleItem extends Item {
 		ItemStack retval = new ItemStack(BetterMcModItems.HALFLE.get());
 		// Super runs first so that the empty check below sees any change it made to the stack.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SuperEffectProcedure.execute(entity);
 		// When the stack is used up, retval replaces it. Otherwise it goes to the player, or to
 		// the fallback call if the inventory call returns false. Players with f_35937_ set get

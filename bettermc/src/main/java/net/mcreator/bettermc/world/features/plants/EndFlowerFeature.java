@@ -54,7 +54,7 @@ public class EndFlowerFeature extends RandomPatchFeature {
 	 * never places.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(("better_mc:end_forest"))));
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("better_mc:end_forest")));
 
 	public EndFlowerFeature() {
 		super(RandomPatchConfiguration.f_67902_);
